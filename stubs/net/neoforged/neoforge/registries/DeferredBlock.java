@@ -1,0 +1,5 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+public record DeferredBlock<T>(T get) {
+}
